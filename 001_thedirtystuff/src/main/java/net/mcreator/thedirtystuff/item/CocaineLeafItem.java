@@ -1,0 +1,24 @@
+package net.mcreator.thedirtystuff.item;
+
+import net.mcreator.thedirtystuff.init.ThedirtystuffModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * A plain item in the mod tab that uses the EAT animation. It has no other behaviour defined here.
+ */
+public class CocaineLeafItem extends Item {
+	public CocaineLeafItem() {
+		// Reads the tab field at construction time, so ThedirtystuffModTabs.load() must already
+		// have run.
+		super(new Item.Properties().m_41491_(ThedirtystuffModTabs.TAB_THE_DIRTY_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack stack) {
+		// Returns EAT for every stack, regardless of its contents.
+		return UseAnim.EAT;
+	}
+}
