@@ -1,0 +1,12 @@
+package net.mcreator.thedirtystuff.block.entity;
+
+import net.mcreator.thedirtystuff.init.ThedirtystuffModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CocaineCrop0BlockEntity extends BlockEntity {
+	public CocaineCrop0BlockEntity(BlockPos position, BlockState state) {
+		super(ThedirtystuffModBlockEntities.COCAINE_CROP_0.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thedirtystuff.block.entity;
+
+import net.mcreator.thedirtystuff.init.ThedirtystuffModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HempCrop3BlockEntity extends BlockEntity {
+	public HempCrop3BlockEntity(BlockPos position, BlockState state) {
+		super(ThedirtystuffModBlockEntities.HEMP_CROP_3.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.Container.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	void m_6596_();
+}

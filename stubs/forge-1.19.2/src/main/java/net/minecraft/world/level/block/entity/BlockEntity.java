@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.block.entity.BlockEntity (with Forge's persistent data).
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	public final BlockEntityType<?> type;
+	private final BlockPos pos;
+	private final BlockState state;
+	private final CompoundTag persistentData = new CompoundTag();
+	protected Level level;
+	public int changes;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.pos = pos;
+		this.state = state;
+	}
+
+	public BlockPos m_58899_() {
+		return pos;
+	}
+
+	public BlockState getBlockState() {
+		return state;
+	}
+
+	public Level m_58904_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public void m_6596_() {
+		changes++;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+}
