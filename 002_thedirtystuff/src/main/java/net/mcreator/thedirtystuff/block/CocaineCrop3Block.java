@@ -1,0 +1,70 @@
+package net.mcreator.thedirtystuff.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.thedirtystuff.ThedirtystuffModElements;
+import net.mcreator.thedirtystuff.procedures.CocaineCropOnBlockBonemealUseProcedure;
+import net.mcreator.thedirtystuff.procedures.CocaineCropUpdateTickProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Cocaine growth stage 3.
+ */
+@ThedirtystuffModElements.ModElement.Tag
+public class CocaineCrop3Block extends ThedirtystuffModElements.ModElement {
+	@ObjectHolder("thedirtystuff:cocaine_crop_3")
+	public static final Block block = null;
+
+	public CocaineCrop3Block(ThedirtystuffModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200946_b().func_200947_a(SoundType.field_222472_s));
+			setRegistryName("cocaine_crop_3");
+		}
+
+		@Override
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225542_b_(blockstate, world, pos, random);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			CocaineCropUpdateTickProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("world", world);
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			CocaineCropOnBlockBonemealUseProcedure.executeProcedure($_dependencies);
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.thedirtystuff.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.thedirtystuff.ThedirtystuffModElements;
+import net.mcreator.thedirtystuff.procedures.HempCropOnBlockBonemealUseProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Hemp growth stage 2.
+ */
+@ThedirtystuffModElements.ModElement.Tag
+public class HempCrop2Block extends ThedirtystuffModElements.ModElement {
+	@ObjectHolder("thedirtystuff:hemp_crop_2")
+	public static final Block block = null;
+
+	public HempCrop2Block(ThedirtystuffModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200946_b().func_200947_a(SoundType.field_222472_s));
+			setRegistryName("hemp_crop_2");
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("world", world);
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			HempCropOnBlockBonemealUseProcedure.executeProcedure($_dependencies);
+			return ActionResultType.SUCCESS;
+		}
+	}
+}
