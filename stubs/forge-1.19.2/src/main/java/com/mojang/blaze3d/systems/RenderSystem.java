@@ -10,20 +10,17 @@ public class RenderSystem {
 	/** Every texture bound and every draw, in order, as "texture ns:path", "blit ns:path x y w h" or "text ... x y". */
 	public static final List<String> drawn = new ArrayList<>();
 	public static ResourceLocation boundTexture;
-	public static boolean blend;
 
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {

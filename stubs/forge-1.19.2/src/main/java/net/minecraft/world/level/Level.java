@@ -85,8 +85,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-		BlockEntity blockEntity = m_7702_(pos);
-		if (blockEntity != null && blockEntity.m_58483_() != null)
-			sentUpdates.add(blockEntity.m_58483_());
+		ClientboundBlockEntityDataPacket packet = m_7702_(pos) == null ? null : m_7702_(pos).m_58483_();
+		if (packet != null)
+			sentUpdates.add(packet);
 	}
 }

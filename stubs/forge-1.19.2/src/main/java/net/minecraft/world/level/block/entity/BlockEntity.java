@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	public final BlockEntityType<?> type;
 	private final BlockPos pos;
-	private final BlockState state;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected Level level;
 	public int changes;
@@ -18,15 +17,10 @@ public class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public BlockPos m_58899_() {
 		return pos;
-	}
-
-	public BlockState getBlockState() {
-		return state;
 	}
 
 	public Level m_58904_() {
