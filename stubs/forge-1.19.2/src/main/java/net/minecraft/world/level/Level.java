@@ -85,7 +85,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-		ClientboundBlockEntityDataPacket packet = m_7702_(pos) == null ? null : m_7702_(pos).m_58483_();
+		BlockEntity blockEntity = m_7702_(pos);
+		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
 		if (packet != null)
 			sentUpdates.add(packet);
 	}
