@@ -1,4 +1,4 @@
-// The stand-in's own host side (no such class in Minecraft or Forge): loads a mod as FML does, runs server ticks, and plays a player's clicks as the game does.
+// The stand-in's own host side (no such class in Minecraft or Forge): loads a mod as FML does, runs server ticks, plays a player's clicks, and saves and loads a level as the game does.
 package standin;
 
 import java.io.IOException;
@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -71,10 +72,24 @@ public class Game {
 		return mod;
 	}
 
+	/** A player joins: the server player, and the local player in the level's client view. */
 	public static ServerPlayer newPlayer(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = level.client;
+		minecraft.f_91074_ = new Player(level.client);
+		minecraft.f_91074_.otherSide = player;
+		player.otherSide = minecraft.f_91074_;
 		return player;
+	}
+
+	/** Saves a level and loads it again as the host does with a chunk: its blocks, and each block entity's saved form loaded into a fresh one. */
+	public static ServerLevel reload(ServerLevel level) {
+		ServerLevel loaded = new ServerLevel();
+		level.blocks.forEach((pos, state) -> loaded.m_7731_(pos, state, 3));
+		level.blockEntities.forEach((pos, blockEntity) -> loaded.m_7702_(pos).m_142466_(blockEntity.m_187480_()));
+		return loaded;
 	}
 
 	/** One server tick: START, block entity tickers, random ticks (3 in 4096 blocks, as the game's default), players' cooldowns, END. */

@@ -149,11 +149,28 @@ class DryingTableTest {
 		int[][] progressToArrow = {{0, 0}, {1, 1}, {20, 1}, {21, 2}, {100, 5}, {101, 6}, {180, 9}, {181, 10}, {199, 10}};
 		for (int[] step : progressToArrow) {
 			level.m_7702_(TABLE).getPersistentData().m_128347_("progress", step[0]);
+			level.m_7260_(TABLE, level.m_8055_(TABLE), level.m_8055_(TABLE), 3);
 			assertEquals("texture thedirtystuff:textures/screens/arrow_" + step[1] + ".png", lastArrow());
 		}
 		put(1, new ItemStack(item("dried_hemp")));
 		assertEquals(0, menu.slots.get(1).getItem().m_41613_());
 		assertEquals(1, menu.carried.m_41613_());
+	}
+
+	@Test
+	void aSavedAndLoadedTableKeepsItsInputOutputAndProgressAndGoesOnDrying() {
+		put(0, new ItemStack(item("hemp_leaf"), 3));
+		ticks(250);
+		level = Game.reload(level);
+		DryingTableBlockEntity table = (DryingTableBlockEntity) level.m_7702_(TABLE);
+		assertSame(item("hemp_leaf"), table.inventory.m_8020_(0).m_41720_());
+		assertEquals(2, table.inventory.m_8020_(0).m_41613_());
+		assertSame(item("dried_hemp"), table.inventory.m_8020_(1).m_41720_());
+		assertEquals(1, table.inventory.m_8020_(1).m_41613_());
+		assertEquals(50, progress());
+		ticks(150);
+		assertEquals(2, table.inventory.m_8020_(1).m_41613_());
+		assertEquals(1, table.inventory.m_8020_(0).m_41613_());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's net.minecraftforge.network.NetworkHooks: the server menu, then the client menu from a buffer and its screen.
+// Stand-in for Forge 43's net.minecraftforge.network.NetworkHooks: the server menu, then the local player's client menu from a buffer and its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -24,7 +25,8 @@ public class NetworkHooks {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.m_130064_(pos);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = player;
-		MenuScreens.create(menu.getType(), minecraft, menu.getType().create(id, player.m_150109_(), buffer), player.m_150109_(), provider.m_5446_());
+		Player local = player.otherSide;
+		local.containerMenu = menu.getType().create(id, local.m_150109_(), buffer);
+		MenuScreens.create(menu.getType(), minecraft, local.containerMenu, local.m_150109_(), provider.m_5446_());
 	}
 }

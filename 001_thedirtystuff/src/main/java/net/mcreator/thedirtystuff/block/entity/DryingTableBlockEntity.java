@@ -71,11 +71,29 @@ public class DryingTableBlockEntity extends BlockEntity implements MenuProvider 
 		}
 	}
 
+	/**
+	 * Saves the two slots beside the persistent data, so a saved world keeps them.
+	 */
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("input", inventory.m_8020_(0).m_41739_(new CompoundTag()));
+		compound.m_128365_("output", inventory.m_8020_(1).m_41739_(new CompoundTag()));
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.m_6836_(0, ItemStack.m_41712_(compound.m_128469_("input")));
+		inventory.m_6836_(1, ItemStack.m_41712_(compound.m_128469_("output")));
+	}
+
+	/**
+	 * The saved form, which the client loads whole, so the progress reaches its arrow.
+	 */
 	@Override
 	public CompoundTag m_5995_() {
-		CompoundTag tag = new CompoundTag();
-		tag.m_128347_("progress", getPersistentData().m_128459_("progress"));
-		return tag;
+		return this.m_187480_();
 	}
 
 	@Override

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.item.ItemStack: item, count and damage.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -53,6 +56,19 @@ public final class ItemStack {
 			return false;
 		damage += amount;
 		return damage >= item.maxDamage;
+	}
+
+	/** Writes the item's registry name under "id" and the count under "Count". */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.putString("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128347_("Count", m_41613_());
+		return tag;
+	}
+
+	/** The stack saved in a tag; an unknown item gives the empty stack. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString("id")));
+		return item == null ? f_41583_ : new ItemStack(item, (int) tag.m_128459_("Count"));
 	}
 
 	@Override

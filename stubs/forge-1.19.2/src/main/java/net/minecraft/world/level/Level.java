@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,6 @@ public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, Integer> light = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
-	public final List<ClientboundBlockEntityDataPacket> sentUpdates = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -84,10 +82,7 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
+	/** Nothing to send from here; a server level sends its block entity updates to its client. */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-		BlockEntity blockEntity = m_7702_(pos);
-		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
-		if (packet != null)
-			sentUpdates.add(packet);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.player.Player: inventory, cooldowns, abilities, action bar, open menu.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.player.Player: inventory, cooldowns, abilities, action bar, open menu, and the same player on the other side (server or client).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -16,6 +16,7 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public Component actionBar;
 	public AbstractContainerMenu containerMenu;
+	public Player otherSide;
 
 	public Player(Level level) {
 		super(level);
@@ -48,10 +49,13 @@ public class Player extends LivingEntity {
 			this.actionBar = message;
 	}
 
+	/** Closes the menu on both sides, as the close packets do, and the local player's screen. */
 	public void m_6915_() {
 		containerMenu = null;
+		if (otherSide != null)
+			otherSide.containerMenu = null;
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ == this)
+		if (minecraft.f_91074_ == this || minecraft.f_91074_ == otherSide)
 			minecraft.setScreen(null);
 	}
 }

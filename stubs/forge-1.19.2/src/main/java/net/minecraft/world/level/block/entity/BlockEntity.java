@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	public final BlockEntityType<?> type;
 	private final BlockPos pos;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	protected Level level;
 	public int changes;
 
@@ -41,6 +41,23 @@ public class BlockEntity {
 
 	public ClientboundBlockEntityDataPacket m_58483_() {
 		return null;
+	}
+
+	/** Forge writes the persistent data under "ForgeData". */
+	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.copy());
+	}
+
+	/** Forge reads the persistent data back from "ForgeData" only. */
+	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	public CompoundTag getPersistentData() {
