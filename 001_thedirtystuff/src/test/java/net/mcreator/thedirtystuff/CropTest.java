@@ -131,6 +131,7 @@ class CropTest {
 					assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
 					assertEquals(1, player.m_21120_(hand).getDamageValue());
 					assertTrue(drops().size() >= 4 && drops().size() <= 8, drops().size() + " leaves");
+					assertEquals(List.of("minecraft:entity.sheep.shear at " + POS), level.sounds, hand + "");
 				}
 			world();
 			shear(crop, InteractionHand.OFF_HAND, new ItemStack(item("hemp_leaf")));

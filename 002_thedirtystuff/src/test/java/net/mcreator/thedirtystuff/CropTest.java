@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringWriter;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -145,6 +146,7 @@ class CropTest {
 				use("cocaine", 7, hand, new ItemStack(Items.field_151097_aZ));
 				assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 				assertTrue(drops().size() >= 4 && drops().size() <= 8, drops().size() + " leaves");
+				assertEquals(Collections.singletonList("minecraft:entity.sheep.shear at " + POS), world.sounds, hand + "");
 			}
 		world();
 		use("cocaine", 7, Hand.MAIN_HAND, new ItemStack(Items.field_196106_bc));

@@ -160,10 +160,10 @@ public class CocaineCropOnBlockRightClickedProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("ambient.basalt_deltas.additions"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							.getValue(new ResourceLocation(("entity.sheep.shear"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("ambient.basalt_deltas.additions"))), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							.getValue(new ResourceLocation(("entity.sheep.shear"))), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
 				if (Random1 <= 0.2) {
 					for (int index5 = 0; index5 < 8; index5++) {

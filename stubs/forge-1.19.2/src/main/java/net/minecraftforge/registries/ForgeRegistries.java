@@ -25,7 +25,7 @@ public class ForgeRegistries {
 		vanilla(ITEMS, "dirt", Items.DIRT);
 		vanilla(ITEMS, "shears", Items.f_42574_);
 		vanilla(ITEMS, "flint_and_steel", Items.f_42409_);
-		for (String sound : new String[]{"entity.sheep.shear", "ambient.basalt_deltas.additions", "item.axe.strip", "item.flintandsteel.use"})
+		for (String sound : new String[]{"entity.sheep.shear", "item.axe.strip", "item.flintandsteel.use"})
 			vanilla(SOUND_EVENTS, sound, new SoundEvent(new ResourceLocation(sound)));
 	}
 
