@@ -16,7 +16,6 @@ public class ForgeRegistries {
 	static {
 		BLOCKS.registerAll(Blocks.field_150350_a, Blocks.field_150346_d);
 		ITEMS.registerAll(Items.AIR, Items.DIRT, Items.field_151097_aZ, Items.field_196106_bc);
-		for (String sound : new String[]{"entity.sheep.shear"})
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.sheep.shear")));
 	}
 }
