@@ -51,7 +51,7 @@ public class DriedCocaineRightClickedInAirProcedure {
 				// Rebuilds the held stack with one fewer item. A count of 1 becomes 0, which
 				// leaves the hand empty.
 				ItemStack _setstack = new ItemStack(ThedirtystuffModItems.DRIED_COCAINE.get());
-				_setstack.m_41764_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+				_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Marks the inventory changed so the new stack count reaches the client.
 				if (_entity instanceof Player _player)
@@ -60,7 +60,7 @@ public class DriedCocaineRightClickedInAirProcedure {
 			// 900-tick cooldown (45 s) on this item for players. It is longer than the 30 s
 			// effects, so a new dose cannot be taken before they end.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(ThedirtystuffModItems.DRIED_COCAINE.get(), (int) 900);
+				_player.m_36335_().m_41524_(ThedirtystuffModItems.DRIED_COCAINE.get(), 900);
 			// After 600 ticks, right as the 30 s effects expire, applies a 300-tick (15 s) effect
 			// at amplifier 9 (level 10). The entity captured here is used even if it has died by
 			// then.
@@ -89,13 +89,13 @@ public class DriedCocaineRightClickedInAirProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 1));
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ThedirtystuffModItems.DRIED_COCAINE.get());
-				_setstack.m_41764_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 1));
+				_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(ThedirtystuffModItems.DRIED_COCAINE.get(), (int) 900);
+				_player.m_36335_().m_41524_(ThedirtystuffModItems.DRIED_COCAINE.get(), 900);
 			ThedirtystuffMod.queueServerWork(600, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 300, 9));

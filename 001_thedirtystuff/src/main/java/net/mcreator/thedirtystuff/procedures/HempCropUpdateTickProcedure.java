@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.thedirtystuff.init.ThedirtystuffModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -24,7 +23,7 @@ public class HempCropUpdateTickProcedure {
 			// all seven steps.
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ThedirtystuffModBlocks.HEMP_CROP_0.get() && Math.random() <= 0.2) {
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ThedirtystuffModBlocks.HEMP_CROP_1.get()).m_49966_();
+				BlockState _bs = ThedirtystuffModBlocks.HEMP_CROP_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Each stage is a separate block, so growing means swapping in the next block's
 				// default state and copying over any property whose name matches (for example, a
@@ -44,7 +43,7 @@ public class HempCropUpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ThedirtystuffModBlocks.HEMP_CROP_1.get() && Math.random() <= 0.2) {
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ThedirtystuffModBlocks.HEMP_CROP_2.get()).m_49966_();
+				BlockState _bs = ThedirtystuffModBlocks.HEMP_CROP_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -57,7 +56,7 @@ public class HempCropUpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ThedirtystuffModBlocks.HEMP_CROP_2.get() && Math.random() <= 0.2) {
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ThedirtystuffModBlocks.HEMP_CROP_3.get()).m_49966_();
+				BlockState _bs = ThedirtystuffModBlocks.HEMP_CROP_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -70,7 +69,7 @@ public class HempCropUpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ThedirtystuffModBlocks.HEMP_CROP_3.get() && Math.random() <= 0.2) {
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ThedirtystuffModBlocks.HEMP_CROP_4.get()).m_49966_();
+				BlockState _bs = ThedirtystuffModBlocks.HEMP_CROP_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -83,7 +82,7 @@ public class HempCropUpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ThedirtystuffModBlocks.HEMP_CROP_4.get() && Math.random() <= 0.2) {
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ThedirtystuffModBlocks.HEMP_CROP_5.get()).m_49966_();
+				BlockState _bs = ThedirtystuffModBlocks.HEMP_CROP_5.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -96,7 +95,7 @@ public class HempCropUpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ThedirtystuffModBlocks.HEMP_CROP_5.get() && Math.random() <= 0.2) {
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ThedirtystuffModBlocks.HEMP_CROP_6.get()).m_49966_();
+				BlockState _bs = ThedirtystuffModBlocks.HEMP_CROP_6.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -109,7 +108,7 @@ public class HempCropUpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ThedirtystuffModBlocks.HEMP_CROP_6.get() && Math.random() <= 0.2) {
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ThedirtystuffModBlocks.HEMP_CROP_7.get()).m_49966_();
+				BlockState _bs = ThedirtystuffModBlocks.HEMP_CROP_7.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -5,7 +5,6 @@ import net.mcreator.thedirtystuff.init.ThedirtystuffModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -13,10 +12,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,10 +30,9 @@ public class JointRightClickedInAirProcedure {
 			// from here.
 			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.flintandsteel.use")), SoundSource.NEUTRAL, 1,
-							1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.flintandsteel.use")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.flintandsteel.use")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.flintandsteel.use")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The two effects apply at once: amplifier 4 for 100 ticks, then amplifier 1 for 600
@@ -48,8 +44,8 @@ public class JointRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// The main hand is replaced by a new JOINT stack one smaller than the held count,
 				// so it drops by one. A count of 1 gives 0, which leaves the hand empty.
-				ItemStack _setstack = new ItemStack((ItemLike) ThedirtystuffModItems.JOINT.get());
-				_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+				ItemStack _setstack = new ItemStack(ThedirtystuffModItems.JOINT.get());
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Marks the player inventory changed so the new main-hand stack is synced.
 				if (_entity instanceof Player _player)
@@ -57,7 +53,7 @@ public class JointRightClickedInAirProcedure {
 			}
 			// A 900-tick cooldown on the JOINT item stops another use for that time.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) ThedirtystuffModItems.JOINT.get(), 900);
+				_player.m_36335_().m_41524_(ThedirtystuffModItems.JOINT.get(), 900);
 			{
 				// Copies the entity into a final local so the delayed task can capture it.
 				final Entity _ent = entity;

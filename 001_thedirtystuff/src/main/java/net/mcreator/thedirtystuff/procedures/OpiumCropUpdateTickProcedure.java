@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.thedirtystuff.init.ThedirtystuffModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -21,7 +20,7 @@ public class OpiumCropUpdateTickProcedure {
 			// matches can change anything.
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ThedirtystuffModBlocks.OPIUM_CROP_0.get() && Math.random() <= 0.2) {
 				BlockPos pos = new BlockPos(x, y, z);
-				BlockState state = ((Block) ThedirtystuffModBlocks.OPIUM_CROP_1.get()).m_49966_();
+				BlockState state = ThedirtystuffModBlocks.OPIUM_CROP_1.get().m_49966_();
 				BlockState _origBlockState = world.m_8055_(pos);
 				// Copies every property of the current state that has the same name on the next
 				// stage's default state, such as facing or waterlogged. Properties the next block
@@ -41,7 +40,7 @@ public class OpiumCropUpdateTickProcedure {
 				world.m_7731_(pos, state, 3);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ThedirtystuffModBlocks.OPIUM_CROP_1.get() && Math.random() <= 0.2) {
 				BlockPos pos = new BlockPos(x, y, z);
-				BlockState state = ((Block) ThedirtystuffModBlocks.OPIUM_CROP_2.get()).m_49966_();
+				BlockState state = ThedirtystuffModBlocks.OPIUM_CROP_2.get().m_49966_();
 				BlockState _origBlockState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> copyentry : _origBlockState.m_61148_().entrySet()) {
 					Property copyproperty = state.m_60734_().m_49965_().m_61081_(copyentry.getKey().m_61708_());
@@ -55,7 +54,7 @@ public class OpiumCropUpdateTickProcedure {
 				world.m_7731_(pos, state, 3);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ThedirtystuffModBlocks.OPIUM_CROP_2.get() && Math.random() <= 0.2) {
 				BlockPos pos = new BlockPos(x, y, z);
-				BlockState state = ((Block) ThedirtystuffModBlocks.OPIUM_CROP_3.get()).m_49966_();
+				BlockState state = ThedirtystuffModBlocks.OPIUM_CROP_3.get().m_49966_();
 				BlockState _origBlockState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> copyentry : _origBlockState.m_61148_().entrySet()) {
 					Property copyproperty = state.m_60734_().m_49965_().m_61081_(copyentry.getKey().m_61708_());
@@ -69,7 +68,7 @@ public class OpiumCropUpdateTickProcedure {
 				world.m_7731_(pos, state, 3);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ThedirtystuffModBlocks.OPIUM_CROP_3.get() && Math.random() <= 0.2) {
 				BlockPos pos = new BlockPos(x, y, z);
-				BlockState state = ((Block) ThedirtystuffModBlocks.OPIUM_CROP_4.get()).m_49966_();
+				BlockState state = ThedirtystuffModBlocks.OPIUM_CROP_4.get().m_49966_();
 				BlockState _origBlockState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> copyentry : _origBlockState.m_61148_().entrySet()) {
 					Property copyproperty = state.m_60734_().m_49965_().m_61081_(copyentry.getKey().m_61708_());
@@ -83,7 +82,7 @@ public class OpiumCropUpdateTickProcedure {
 				world.m_7731_(pos, state, 3);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ThedirtystuffModBlocks.OPIUM_CROP_4.get() && Math.random() <= 0.2) {
 				BlockPos pos = new BlockPos(x, y, z);
-				BlockState state = ((Block) ThedirtystuffModBlocks.OPIUM_CROP_5.get()).m_49966_();
+				BlockState state = ThedirtystuffModBlocks.OPIUM_CROP_5.get().m_49966_();
 				BlockState _origBlockState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> copyentry : _origBlockState.m_61148_().entrySet()) {
 					Property copyproperty = state.m_60734_().m_49965_().m_61081_(copyentry.getKey().m_61708_());
@@ -97,7 +96,7 @@ public class OpiumCropUpdateTickProcedure {
 				world.m_7731_(pos, state, 3);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ThedirtystuffModBlocks.OPIUM_CROP_5.get() && Math.random() <= 0.2) {
 				BlockPos pos = new BlockPos(x, y, z);
-				BlockState state = ((Block) ThedirtystuffModBlocks.OPIUM_CROP_6.get()).m_49966_();
+				BlockState state = ThedirtystuffModBlocks.OPIUM_CROP_6.get().m_49966_();
 				BlockState _origBlockState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> copyentry : _origBlockState.m_61148_().entrySet()) {
 					Property copyproperty = state.m_60734_().m_49965_().m_61081_(copyentry.getKey().m_61708_());
@@ -111,7 +110,7 @@ public class OpiumCropUpdateTickProcedure {
 				world.m_7731_(pos, state, 3);
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ThedirtystuffModBlocks.OPIUM_CROP_6.get() && Math.random() <= 0.2) {
 				BlockPos pos = new BlockPos(x, y, z);
-				BlockState state = ((Block) ThedirtystuffModBlocks.OPIUM_CROP_7.get()).m_49966_();
+				BlockState state = ThedirtystuffModBlocks.OPIUM_CROP_7.get().m_49966_();
 				BlockState _origBlockState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> copyentry : _origBlockState.m_61148_().entrySet()) {
 					Property copyproperty = state.m_60734_().m_49965_().m_61081_(copyentry.getKey().m_61708_());
