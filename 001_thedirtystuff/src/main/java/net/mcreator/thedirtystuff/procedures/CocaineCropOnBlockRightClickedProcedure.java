@@ -108,7 +108,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 					}
 				}
 			}
-		} else if (((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_) == true)) {
+		} else if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			if (!world.m_5776_()) {

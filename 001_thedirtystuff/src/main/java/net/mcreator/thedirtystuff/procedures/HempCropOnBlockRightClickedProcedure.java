@@ -28,10 +28,9 @@ public class HempCropOnBlockRightClickedProcedure {
 		double Random = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if (entity instanceof LivingEntity _entity) {
-				InteractionHand _hand = InteractionHand.MAIN_HAND;
 				// The swing runs on both sides so the client shows the animation even though the
 				// server does the harvest.
-				_entity.m_21011_(_hand, true);
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
 			if (!world.m_5776_()) {
 				Random = Math.random();
@@ -110,10 +109,8 @@ public class HempCropOnBlockRightClickedProcedure {
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
-			if (entity instanceof LivingEntity _entity) {
-				InteractionHand _hand = InteractionHand.OFF_HAND;
-				_entity.m_21011_(_hand, true);
-			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			if (!world.m_5776_()) {
 				Random = Math.random();
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);

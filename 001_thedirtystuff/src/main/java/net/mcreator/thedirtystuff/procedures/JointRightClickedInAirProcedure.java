@@ -54,21 +54,17 @@ public class JointRightClickedInAirProcedure {
 			// A 900-tick cooldown on the JOINT item stops another use for that time.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(ThedirtystuffModItems.JOINT.get(), 900);
-			{
-				// Copies the entity into a final local so the delayed task can capture it.
-				final Entity _ent = entity;
-				// After 600 ticks, which matches the length of the second effect, a third effect
-				// is applied for 300 ticks at amplifier 99.
-				ThedirtystuffMod.queueServerWork(600, () -> {
-					if (_ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 300, 99));
-				});
-			}
+			// After 600 ticks, which matches the length of the second effect, a third effect is
+			// applied for 300 ticks at amplifier 99.
+			ThedirtystuffMod.queueServerWork(600, () -> {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 300, 99));
+			});
 		} else {
 			// The message goes only from the server side, so it is shown once. The true flag sends
 			// it to the action bar, not chat.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("You need to hold a flint and steel in your off hand"), (true));
+				_player.m_5661_(Component.m_237113_("You need to hold a flint and steel in your off hand"), true);
 		}
 	}
 }
