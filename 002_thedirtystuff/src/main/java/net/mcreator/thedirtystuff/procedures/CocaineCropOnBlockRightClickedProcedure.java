@@ -14,7 +14,6 @@ import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -92,11 +91,11 @@ public class CocaineCropOnBlockRightClickedProcedure {
 				// This is always the true branch here, because the outer check already excludes
 				// the client. The else branch would cast without checking the type.
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("entity.sheep.shear"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, 1, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("entity.sheep.shear"))), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				if (Random1 <= 0.2) {
 					for (int index0 = 0; index0 < 8; index0++) {
@@ -159,11 +158,11 @@ public class CocaineCropOnBlockRightClickedProcedure {
 					_ist.func_196085_b(0);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("entity.sheep.shear"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, 1, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("entity.sheep.shear"))), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				if (Random1 <= 0.2) {
 					for (int index5 = 0; index5 < 8; index5++) {

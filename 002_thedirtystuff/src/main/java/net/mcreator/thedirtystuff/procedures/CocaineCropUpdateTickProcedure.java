@@ -64,7 +64,7 @@ public class CocaineCropUpdateTickProcedure {
 							try {
 								// A value the new property rejects is ignored, and the default
 								// value is kept.
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -80,7 +80,7 @@ public class CocaineCropUpdateTickProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -95,7 +95,7 @@ public class CocaineCropUpdateTickProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -110,7 +110,7 @@ public class CocaineCropUpdateTickProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -125,7 +125,7 @@ public class CocaineCropUpdateTickProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -140,7 +140,7 @@ public class CocaineCropUpdateTickProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -155,7 +155,7 @@ public class CocaineCropUpdateTickProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -136,7 +136,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -148,7 +148,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 							// world is not a ServerWorld, but the block change above has already
 							// happened.
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -161,13 +161,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -180,13 +180,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -202,13 +202,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -221,13 +221,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -240,13 +240,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -262,13 +262,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -281,13 +281,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -300,13 +300,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -322,13 +322,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -341,13 +341,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -360,13 +360,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -383,13 +383,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -402,13 +402,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -421,13 +421,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -444,13 +444,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -463,13 +463,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -484,13 +484,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
 						world.func_180501_a(_bp, _bs, 3);
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2, 1.0);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2, 1.0);
 						}
 					}
 				}
@@ -538,13 +538,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -557,13 +557,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -576,13 +576,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -597,13 +597,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -616,13 +616,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -635,13 +635,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -656,13 +656,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -675,13 +675,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -694,13 +694,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -715,13 +715,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -734,13 +734,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -753,13 +753,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -774,13 +774,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -793,13 +793,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -812,13 +812,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -833,13 +833,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -852,13 +852,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+										_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
 							world.func_180501_a(_bp, _bs, 3);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2,
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2,
 										1.0);
 							}
 						}
@@ -872,13 +872,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
 						world.func_180501_a(_bp, _bs, 3);
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, (int) 12, 0.2, 0.2, 0.2, 1.0);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2, 1.0);
 						}
 					}
 				}
