@@ -27,7 +27,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 		double Random = 0;
 		// Non-living entities fall back to the empty stack, so they never match and nothing
 		// happens.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_)) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_)) {
 			// The arm swing runs on both sides so the client sees it too; the block change and
 			// drops below run on the server only.
 			if (entity instanceof LivingEntity _entity)
@@ -39,7 +39,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 				// and sends the change to clients.
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					// Costs the shears one point of durability. If that breaks them, the stack is
 					// shrunk to empty and its damage reset.
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -108,14 +108,14 @@ public class CocaineCropOnBlockRightClickedProcedure {
 					}
 				}
 			}
-		} else if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_)) {
+		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			if (!world.m_5776_()) {
 				Random = Math.random();
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);

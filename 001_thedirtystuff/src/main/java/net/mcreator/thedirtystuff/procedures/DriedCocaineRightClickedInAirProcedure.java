@@ -24,7 +24,7 @@ public class DriedCocaineRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == ThedirtystuffModItems.DRIED_COCAINE.get())) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ThedirtystuffModItems.DRIED_COCAINE.get())) {
 			// The strip sound plays only from the server. The effects and the stack change below
 			// run on both sides.
 			if (!world.m_5776_()) {
@@ -51,7 +51,7 @@ public class DriedCocaineRightClickedInAirProcedure {
 				// Rebuilds the held stack with one fewer item. A count of 1 becomes 0, which
 				// leaves the hand empty.
 				ItemStack _setstack = new ItemStack(ThedirtystuffModItems.DRIED_COCAINE.get());
-				_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Marks the inventory changed so the new stack count reaches the client.
 				if (_entity instanceof Player _player)
@@ -68,7 +68,7 @@ public class DriedCocaineRightClickedInAirProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 300, 9));
 			});
-		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ThedirtystuffModItems.DRIED_COCAINE.get()) {
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ThedirtystuffModItems.DRIED_COCAINE.get()) {
 			if (!world.m_5776_()) {
 				{
 					Level _level = world instanceof Level _l ? _l : null;
@@ -89,7 +89,7 @@ public class DriedCocaineRightClickedInAirProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 1));
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ThedirtystuffModItems.DRIED_COCAINE.get());
-				_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
