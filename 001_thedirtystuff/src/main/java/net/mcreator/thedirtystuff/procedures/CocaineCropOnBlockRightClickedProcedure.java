@@ -24,7 +24,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
+		double random = 0;
 		// Non-living entities fall back to the empty stack, so they never match and nothing
 		// happens.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_)) {
@@ -34,7 +34,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (!world.m_5776_()) {
 				// Rolled once, so a single value in [0, 1) picks exactly one drop band below.
-				Random = Math.random();
+				random = Math.random();
 				// Replaces the crop with air whatever its growth stage. Flag 3 updates neighbours
 				// and sends the change to clients.
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -62,7 +62,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 				// The yield falls as the roll rises: ≤0.2 gives 8 leaves, ≤0.4 gives 7, ≤0.6 gives
 				// 6, ≤0.8 gives 5, and anything above gives 4. The average is 6 leaves per
 				// harvest.
-				if (Random <= 0.2) {
+				if (random <= 0.2) {
 					for (int index0 = 0; index0 < 8; index0++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							// Each leaf spawns as its own item entity at the block centre (x+0.5,
@@ -74,7 +74,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if ((Random <= 0.4) & (Random > 0.2)) {
+				} else if ((random <= 0.4) & (random > 0.2)) {
 					for (int index1 = 0; index1 < 7; index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(ThedirtystuffModItems.COCAINE_LEAF.get()));
@@ -82,7 +82,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if ((Random <= 0.6) & (Random > 0.4)) {
+				} else if ((random <= 0.6) & (random > 0.4)) {
 					for (int index2 = 0; index2 < 6; index2++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(ThedirtystuffModItems.COCAINE_LEAF.get()));
@@ -90,7 +90,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if ((Random <= 0.8) & (Random > 0.6)) {
+				} else if ((random <= 0.8) & (random > 0.6)) {
 					for (int index3 = 0; index3 < 5; index3++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(ThedirtystuffModItems.COCAINE_LEAF.get()));
@@ -112,7 +112,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			if (!world.m_5776_()) {
-				Random = Math.random();
+				random = Math.random();
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
@@ -133,7 +133,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 						}
 					}
 				}
-				if (Random <= 0.2) {
+				if (random <= 0.2) {
 					for (int index5 = 0; index5 < 8; index5++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(ThedirtystuffModItems.COCAINE_LEAF.get()));
@@ -141,7 +141,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if ((Random <= 0.4) & (Random > 0.2)) {
+				} else if ((random <= 0.4) & (random > 0.2)) {
 					for (int index6 = 0; index6 < 7; index6++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(ThedirtystuffModItems.COCAINE_LEAF.get()));
@@ -149,7 +149,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if ((Random <= 0.6) & (Random > 0.4)) {
+				} else if ((random <= 0.6) & (random > 0.4)) {
 					for (int index7 = 0; index7 < 6; index7++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(ThedirtystuffModItems.COCAINE_LEAF.get()));
@@ -157,7 +157,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if ((Random <= 0.8) & (Random > 0.6)) {
+				} else if ((random <= 0.8) & (random > 0.6)) {
 					for (int index8 = 0; index8 < 5; index8++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(ThedirtystuffModItems.COCAINE_LEAF.get()));

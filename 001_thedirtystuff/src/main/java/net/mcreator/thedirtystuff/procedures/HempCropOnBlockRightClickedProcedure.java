@@ -25,7 +25,7 @@ public class HempCropOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		// Stays 0 on the client, where only the hand swing runs.
-		double Random = 0;
+		double random = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if (entity instanceof LivingEntity _entity) {
 				// The swing runs on both sides so the client shows the animation even though the
@@ -33,7 +33,7 @@ public class HempCropOnBlockRightClickedProcedure {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
 			if (!world.m_5776_()) {
-				Random = Math.random();
+				random = Math.random();
 				// Flag 3 updates neighbours and sends the change to clients; the block is cleared
 				// before drops spawn, so it cannot be harvested twice.
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -52,7 +52,7 @@ public class HempCropOnBlockRightClickedProcedure {
 					}
 				}
 				// one roll decides how many leaves drop (8 down to 4)
-				if (Random <= 0.2) {
+				if (random <= 0.2) {
 					for (int index0 = 0; index0 < 8; index0++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -66,7 +66,7 @@ public class HempCropOnBlockRightClickedProcedure {
 							}
 						}
 					}
-				} else if (Random <= 0.4 && Random > 0.2) {
+				} else if (random <= 0.4 && random > 0.2) {
 					for (int index1 = 0; index1 < 7; index1++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -76,7 +76,7 @@ public class HempCropOnBlockRightClickedProcedure {
 							}
 						}
 					}
-				} else if (Random <= 0.6 && Random > 0.4) {
+				} else if (random <= 0.6 && random > 0.4) {
 					for (int index2 = 0; index2 < 6; index2++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -86,7 +86,7 @@ public class HempCropOnBlockRightClickedProcedure {
 							}
 						}
 					}
-				} else if (Random <= 0.8 && Random > 0.6) {
+				} else if (random <= 0.8 && random > 0.6) {
 					for (int index3 = 0; index3 < 5; index3++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -112,7 +112,7 @@ public class HempCropOnBlockRightClickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			if (!world.m_5776_()) {
-				Random = Math.random();
+				random = Math.random();
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -127,7 +127,7 @@ public class HempCropOnBlockRightClickedProcedure {
 					}
 				}
 				// one roll decides how many leaves drop (8 down to 4)
-				if (Random <= 0.2) {
+				if (random <= 0.2) {
 					for (int index5 = 0; index5 < 8; index5++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -137,7 +137,7 @@ public class HempCropOnBlockRightClickedProcedure {
 							}
 						}
 					}
-				} else if (Random <= 0.4 && Random > 0.2) {
+				} else if (random <= 0.4 && random > 0.2) {
 					for (int index6 = 0; index6 < 7; index6++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -147,7 +147,7 @@ public class HempCropOnBlockRightClickedProcedure {
 							}
 						}
 					}
-				} else if (Random <= 0.6 && Random > 0.4) {
+				} else if (random <= 0.6 && random > 0.4) {
 					for (int index7 = 0; index7 < 6; index7++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -157,7 +157,7 @@ public class HempCropOnBlockRightClickedProcedure {
 							}
 						}
 					}
-				} else if (Random <= 0.8 && Random > 0.6) {
+				} else if (random <= 0.8 && random > 0.6) {
 					for (int index8 = 0; index8 < 5; index8++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

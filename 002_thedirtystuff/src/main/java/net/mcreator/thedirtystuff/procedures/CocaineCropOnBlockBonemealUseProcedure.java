@@ -78,7 +78,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Holds the single roll used by every branch. It stays 0 unless the growth step below
 		// runs.
-		double Random = 0;
+		double random = 0;
 		// The main hand is checked first. The off-hand branch runs only when the main hand does
 		// not hold the item, so when both hands hold it only the main-hand stack is used.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_196106_bc) {
@@ -121,7 +121,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 				// Math.random() returns a value in [0, 1). Up to 0.33 grows three stages, above
 				// 0.33 up to 0.66 grows two, and above 0.66 grows one. That gives about 33%, 33%
 				// and 34%.
-				Random = Math.random();
+				random = Math.random();
 				// Stage 0 becomes stage 3, 2 or 1. Example: a roll of 0.5 lands in the middle band
 				// and places CocaineCrop2Block. A block at stage 7, or any block outside the stage
 				// set, matches no branch and is left unchanged.
@@ -129,7 +129,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 					// Each band pairs with one target block. The band edges must stay the same
 					// across all stage branches and both hands, or the odds for different stages
 					// will drift apart.
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop3Block.block.func_176223_P();
@@ -156,7 +156,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2, 1);
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop2Block.block.func_176223_P();
@@ -195,7 +195,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 					}
 				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CocaineCrop1Block.block) {
 					// Stage 1 becomes stage 4, 3 or 2, using the same three roll bands as stage 0.
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop4Block.block.func_176223_P();
@@ -213,7 +213,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2, 1);
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop3Block.block.func_176223_P();
@@ -253,7 +253,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CocaineCrop2Block.block) {
 					// Stage 2 becomes stage 5, 4 or 3. Example: a roll of 0.9 falls in the top
 					// band and places CocaineCrop3Block.
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop5Block.block.func_176223_P();
@@ -271,7 +271,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2, 1);
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop4Block.block.func_176223_P();
@@ -310,7 +310,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 					}
 				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CocaineCrop3Block.block) {
 					// Stage 3 becomes stage 6, 5 or 4.
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop6Block.block.func_176223_P();
@@ -328,7 +328,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2, 1);
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop5Block.block.func_176223_P();
@@ -368,7 +368,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CocaineCrop4Block.block) {
 					// Stage 4 becomes stage 7, 6 or 5. This is the last stage where a three-stage
 					// jump still lands on stage 7.
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop7Block.block.func_176223_P();
@@ -386,7 +386,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2, 1);
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop6Block.block.func_176223_P();
@@ -426,7 +426,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CocaineCrop5Block.block) {
 					// Stage 5 has only two outcomes so growth never passes stage 7. Up to 0.33
 					// reaches stage 7, and anything higher reaches stage 6, about 67% of the time.
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop7Block.block.func_176223_P();
@@ -516,11 +516,11 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 			// The growth step is limited to the same side as in the main-hand branch, and the item
 			// has already been charged on both sides by this point.
 			if (!world.func_201670_d()) {
-				Random = Math.random();
+				random = Math.random();
 				// This repeats the main-hand growth table exactly: stage 0→3/2/1, 1→4/3/2,
 				// 2→5/4/3, 3→6/5/4, 4→7/6/5, 5→7/6 and 6→7, with the same roll bands.
 				if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CocaineCrop0Block.block) {
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop3Block.block.func_176223_P();
@@ -538,7 +538,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2, 1);
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop2Block.block.func_176223_P();
@@ -576,7 +576,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						}
 					}
 				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CocaineCrop1Block.block) {
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop4Block.block.func_176223_P();
@@ -594,7 +594,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2, 1);
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop3Block.block.func_176223_P();
@@ -632,7 +632,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						}
 					}
 				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CocaineCrop2Block.block) {
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop5Block.block.func_176223_P();
@@ -650,7 +650,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2, 1);
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop4Block.block.func_176223_P();
@@ -688,7 +688,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						}
 					}
 				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CocaineCrop3Block.block) {
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop6Block.block.func_176223_P();
@@ -706,7 +706,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2, 1);
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop5Block.block.func_176223_P();
@@ -744,7 +744,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						}
 					}
 				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CocaineCrop4Block.block) {
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop7Block.block.func_176223_P();
@@ -762,7 +762,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x + 0.5, y + 0.5, z + 0.5, 12, 0.2, 0.2, 0.2, 1);
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop6Block.block.func_176223_P();
@@ -800,7 +800,7 @@ public class CocaineCropOnBlockBonemealUseProcedure {
 						}
 					}
 				} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CocaineCrop5Block.block) {
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = CocaineCrop7Block.block.func_176223_P();

@@ -62,7 +62,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double Random1 = 0;
+		double random = 0;
 		// The main hand is checked first, so if both hands hold the tool only the main hand is
 		// used and damaged.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -75,7 +75,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 				// One roll decides the drop count: at most 0.2 gives 8, up to 0.4 gives 7, up to
 				// 0.6 gives 6, up to 0.8 gives 5, otherwise 4. Each band is 20%, so the average is
 				// 6.
-				Random1 = Math.random();
+				random = Math.random();
 				// Flag 3 updates neighbours and sends the change to clients. The crop is cleared
 				// before the drops spawn at its centre.
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -97,7 +97,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, 1, 1, false);
 				}
-				if (Random1 <= 0.2) {
+				if (random <= 0.2) {
 					for (int index0 = 0; index0 < 8; index0++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							// Drops spawn at the block centre, offset by 0.5 on each axis.
@@ -108,7 +108,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 							world.func_217376_c(entityToSpawn);
 						}
 					}
-				} else if (Random1 <= 0.4 && Random1 > 0.2) {
+				} else if (random <= 0.4 && random > 0.2) {
 					for (int index1 = 0; index1 < 7; index1++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -117,7 +117,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 							world.func_217376_c(entityToSpawn);
 						}
 					}
-				} else if (Random1 <= 0.6 && Random1 > 0.4) {
+				} else if (random <= 0.6 && random > 0.4) {
 					for (int index2 = 0; index2 < 6; index2++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -126,7 +126,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 							world.func_217376_c(entityToSpawn);
 						}
 					}
-				} else if (Random1 <= 0.8 && Random1 > 0.6) {
+				} else if (random <= 0.8 && random > 0.6) {
 					for (int index3 = 0; index3 < 5; index3++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -150,7 +150,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
 			if (!world.func_201670_d()) {
-				Random1 = Math.random();
+				random = Math.random();
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 				if (_ist.func_96631_a(1, new Random(), null)) {
@@ -164,7 +164,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, 1, 1, false);
 				}
-				if (Random1 <= 0.2) {
+				if (random <= 0.2) {
 					for (int index5 = 0; index5 < 8; index5++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -173,7 +173,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 							world.func_217376_c(entityToSpawn);
 						}
 					}
-				} else if (Random1 <= 0.4 && Random1 > 0.2) {
+				} else if (random <= 0.4 && random > 0.2) {
 					for (int index6 = 0; index6 < 7; index6++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -182,7 +182,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 							world.func_217376_c(entityToSpawn);
 						}
 					}
-				} else if (Random1 <= 0.6 && Random1 > 0.4) {
+				} else if (random <= 0.6 && random > 0.4) {
 					for (int index7 = 0; index7 < 6; index7++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -191,7 +191,7 @@ public class CocaineCropOnBlockRightClickedProcedure {
 							world.func_217376_c(entityToSpawn);
 						}
 					}
-				} else if (Random1 <= 0.8 && Random1 > 0.6) {
+				} else if (random <= 0.8 && random > 0.6) {
 					for (int index8 = 0; index8 < 5; index8++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),

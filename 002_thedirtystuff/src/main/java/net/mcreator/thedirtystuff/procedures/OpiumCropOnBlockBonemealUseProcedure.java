@@ -77,7 +77,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Set once per call from Math.random(), so it lies in [0, 1). That one draw picks the
 		// outcome for whichever stage matches.
-		double Random = 0;
+		double random = 0;
 		// The main hand is checked first. The off-hand is only looked at when the main hand does
 		// not hold Items.field_196106_bc, so holding it in both hands uses only the main-hand one.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_196106_bc) {
@@ -115,13 +115,13 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 				// Thresholds: up to 0.33 jumps three stages, above 0.33 up to 0.66 jumps two, and
 				// above 0.66 jumps one. For example, 0.5 on OpiumCrop1 gives OpiumCrop3. Because
 				// Math.random() is below 1, the one-stage band covers about 34 percent of draws.
-				Random = Math.random();
+				random = Math.random();
 				// Each else-if re-reads the block. No branch writes before its own match, so at
 				// most one stage change happens per call. OpiumCrop7 and any other block match
 				// none of the branches.
 				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OpiumCrop0Block.block) {
 					// From stage 0 the result is OpiumCrop3, OpiumCrop2 or OpiumCrop1.
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							// Every branch uses this replacement pattern: start from the target
 							// block's default state, then carry over each property of the current
@@ -152,7 +152,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 										1.0);
 							}
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop2Block.block.func_176223_P();
@@ -193,7 +193,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 					}
 				} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OpiumCrop1Block.block) {
 					// From stage 1 the result is OpiumCrop4, OpiumCrop3 or OpiumCrop2.
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop4Block.block.func_176223_P();
@@ -212,7 +212,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 										1.0);
 							}
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop3Block.block.func_176223_P();
@@ -253,7 +253,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 					}
 				} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OpiumCrop2Block.block) {
 					// From stage 2 the result is OpiumCrop5, OpiumCrop4 or OpiumCrop3.
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop5Block.block.func_176223_P();
@@ -272,7 +272,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 										1.0);
 							}
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop4Block.block.func_176223_P();
@@ -313,7 +313,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 					}
 				} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OpiumCrop3Block.block) {
 					// From stage 3 the result is OpiumCrop6, OpiumCrop5 or OpiumCrop4.
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop6Block.block.func_176223_P();
@@ -332,7 +332,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 										1.0);
 							}
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop5Block.block.func_176223_P();
@@ -374,7 +374,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 				} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OpiumCrop4Block.block) {
 					// From stage 4 the result is OpiumCrop7, OpiumCrop6 or OpiumCrop5, so no
 					// outcome goes past OpiumCrop7.
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop7Block.block.func_176223_P();
@@ -393,7 +393,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 										1.0);
 							}
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop6Block.block.func_176223_P();
@@ -435,7 +435,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 				} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OpiumCrop5Block.block) {
 					// Stage 5 has only two outcomes. A draw up to 0.33 reaches OpiumCrop7;
 					// anything above gives OpiumCrop6, which happens about 67 percent of the time.
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop7Block.block.func_176223_P();
@@ -527,9 +527,9 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 			// From here the growth table is an exact copy of the main-hand branch, so a change to
 			// any stage or threshold has to be made in both places.
 			if (!world.func_201670_d()) {
-				Random = Math.random();
+				random = Math.random();
 				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OpiumCrop0Block.block) {
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop3Block.block.func_176223_P();
@@ -548,7 +548,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 										1.0);
 							}
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop2Block.block.func_176223_P();
@@ -588,7 +588,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 						}
 					}
 				} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OpiumCrop1Block.block) {
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop4Block.block.func_176223_P();
@@ -607,7 +607,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 										1.0);
 							}
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop3Block.block.func_176223_P();
@@ -647,7 +647,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 						}
 					}
 				} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OpiumCrop2Block.block) {
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop5Block.block.func_176223_P();
@@ -666,7 +666,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 										1.0);
 							}
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop4Block.block.func_176223_P();
@@ -706,7 +706,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 						}
 					}
 				} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OpiumCrop3Block.block) {
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop6Block.block.func_176223_P();
@@ -725,7 +725,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 										1.0);
 							}
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop5Block.block.func_176223_P();
@@ -765,7 +765,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 						}
 					}
 				} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OpiumCrop4Block.block) {
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop7Block.block.func_176223_P();
@@ -784,7 +784,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 										1.0);
 							}
 						}
-					} else if (Random <= 0.66 && Random > 0.33) {
+					} else if (random <= 0.66 && random > 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop6Block.block.func_176223_P();
@@ -824,7 +824,7 @@ public class OpiumCropOnBlockBonemealUseProcedure {
 						}
 					}
 				} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OpiumCrop5Block.block) {
-					if (Random <= 0.33) {
+					if (random <= 0.33) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockState _bs = OpiumCrop7Block.block.func_176223_P();
